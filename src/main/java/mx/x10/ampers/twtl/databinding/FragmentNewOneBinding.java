@@ -1,0 +1,157 @@
+package mx.x10.ampers.twtl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import mx.x10.ampers.twtl.R;
+
+/**
+ * Typed handle on the eight children of fragment_new_one. An instance exists only after every
+ * lookup in bind succeeded.
+ */
+public final class FragmentNewOneBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView bibleVerse;
+
+  @NonNull
+  public final TextView bibleVerseHeading;
+
+  @NonNull
+  public final TextView endingtext;
+
+  @NonNull
+  public final TextView maintext;
+
+  @NonNull
+  public final TextView presentationHeading;
+
+  @NonNull
+  public final LottieAnimationView presentationImage;
+
+  @NonNull
+  public final TextView summary;
+
+  @NonNull
+  public final TextView summaryHeading;
+
+  /**
+   * Private, so bind is the only constructor path and the NonNull fields always hold.
+   */
+  private FragmentNewOneBinding(@NonNull FrameLayout rootView, @NonNull TextView bibleVerse,
+      @NonNull TextView bibleVerseHeading, @NonNull TextView endingtext,
+      @NonNull TextView maintext, @NonNull TextView presentationHeading,
+      @NonNull LottieAnimationView presentationImage, @NonNull TextView summary,
+      @NonNull TextView summaryHeading) {
+    this.rootView = rootView;
+    this.bibleVerse = bibleVerse;
+    this.bibleVerseHeading = bibleVerseHeading;
+    this.endingtext = endingtext;
+    this.maintext = maintext;
+    this.presentationHeading = presentationHeading;
+    this.presentationImage = presentationImage;
+    this.summary = summary;
+    this.summaryHeading = summaryHeading;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentNewOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentNewOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // false keeps the inflater from attaching, but parent still supplies layout params. Attaching
+    // happens below only on request; true with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.fragment_new_one, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentNewOneBinding bind(@NonNull View rootView) {
+    // Looks up each required child in turn; the first missing id is reported below.
+    int id;
+    missingId: {
+      // Lookups stop at the first miss, so when several ids are absent only the earliest here is
+      // reported.
+      id = R.id.bible_verse;
+      TextView bibleVerse = ViewBindings.findChildViewById(rootView, id);
+      if (bibleVerse == null) {
+        break missingId;
+      }
+
+      id = R.id.bible_verse_heading;
+      TextView bibleVerseHeading = ViewBindings.findChildViewById(rootView, id);
+      if (bibleVerseHeading == null) {
+        break missingId;
+      }
+
+      id = R.id.endingtext;
+      TextView endingtext = ViewBindings.findChildViewById(rootView, id);
+      if (endingtext == null) {
+        break missingId;
+      }
+
+      id = R.id.maintext;
+      TextView maintext = ViewBindings.findChildViewById(rootView, id);
+      if (maintext == null) {
+        break missingId;
+      }
+
+      id = R.id.presentation_heading;
+      TextView presentationHeading = ViewBindings.findChildViewById(rootView, id);
+      if (presentationHeading == null) {
+        break missingId;
+      }
+
+      id = R.id.presentation_image;
+      // The generic result is cast on this assignment, so a view with this id of another type
+      // throws ClassCastException rather than breaking out.
+      LottieAnimationView presentationImage = ViewBindings.findChildViewById(rootView, id);
+      if (presentationImage == null) {
+        break missingId;
+      }
+
+      id = R.id.summary;
+      TextView summary = ViewBindings.findChildViewById(rootView, id);
+      if (summary == null) {
+        break missingId;
+      }
+
+      id = R.id.summary_heading;
+      TextView summaryHeading = ViewBindings.findChildViewById(rootView, id);
+      if (summaryHeading == null) {
+        break missingId;
+      }
+
+      // Reached only when all eight views were found. A root that is not a FrameLayout throws
+      // ClassCastException here.
+      return new FragmentNewOneBinding((FrameLayout) rootView, bibleVerse, bibleVerseHeading,
+          endingtext, maintext, presentationHeading, presentationImage, summary, summaryHeading);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
