@@ -11,19 +11,19 @@ public final class R {
   }
 
   public static final class attr {
-    public static int debugDraw = 0x7f0401a0;
+    public static int debugDraw = 0x7f0101a0;
 
-    public static int horizontalSpacing = 0x7f04029d;
+    public static int horizontalSpacing = 0x7f01029d;
 
-    public static int layout_horizontalSpacing = 0x7f040335;
+    public static int layout_horizontalSpacing = 0x7f010335;
 
-    public static int layout_newLine = 0x7f040339;
+    public static int layout_newLine = 0x7f010339;
 
-    public static int layout_verticalSpacing = 0x7f040340;
+    public static int layout_verticalSpacing = 0x7f010340;
 
-    public static int orientation = 0x7f04042f;
+    public static int orientation = 0x7f01042f;
 
-    public static int verticalSpacing = 0x7f040602;
+    public static int verticalSpacing = 0x7f010602;
 
     private attr() {}
   }
@@ -597,7 +597,7 @@ public final class R {
   }
 
   public static final class styleable {
-    public static int[] FlowLayout = { 0x7f0401a0, 0x7f040298, 0x7f04029d, 0x7f040347, 0x7f04042f, 0x7f040602 };
+    public static int[] FlowLayout = { 0x7f0101a0, 0x7f010298, 0x7f01029d, 0x7f010347, 0x7f01042f, 0x7f010602 };
 
     public static int FlowLayout_debugDraw = 0;
 
@@ -611,7 +611,7 @@ public final class R {
 
     public static int FlowLayout_verticalSpacing = 5;
 
-    public static int[] FlowLayout_LayoutParams = { 0x7f040335, 0x7f040339, 0x7f040340 };
+    public static int[] FlowLayout_LayoutParams = { 0x7f010335, 0x7f010339, 0x7f010340 };
 
     public static int FlowLayout_LayoutParams_layout_horizontalSpacing = 0;
 
