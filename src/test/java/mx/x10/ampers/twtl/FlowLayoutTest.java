@@ -112,6 +112,15 @@ public class FlowLayoutTest {
         assertEquals(50, flow.getMeasuredHeight());
     }
 
+    private FlowLayout oneChildLaidOut(boolean debugDraw) {
+        FlowLayout flow = flow(R.attr.debugDraw, String.valueOf(debugDraw),
+                R.attr.horizontalSpacing, "10px", R.attr.verticalSpacing, "5px");
+        child(flow, 40, 20);
+        measureAndLayout(flow, MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        return flow;
+    }
+
     @Test
     public void debugDrawOutlinesEachChildAndItsSpacing() {
         List<Rect> drawn = new ArrayList<>();
@@ -121,19 +130,10 @@ public class FlowLayoutTest {
                 drawn.add(new Rect((int) left, (int) top, (int) right, (int) bottom));
             }
         };
-        FlowLayout plain = flow(R.attr.horizontalSpacing, "10px", R.attr.verticalSpacing, "5px");
-        child(plain, 40, 20);
-        measureAndLayout(plain, MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY),
-                MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-        plain.draw(canvas);
+        oneChildLaidOut(false).draw(canvas);
         assertEquals(0, drawn.size());
 
-        FlowLayout debug = flow(R.attr.debugDraw, "true",
-                R.attr.horizontalSpacing, "10px", R.attr.verticalSpacing, "5px");
-        child(debug, 40, 20);
-        measureAndLayout(debug, MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY),
-                MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-        debug.draw(canvas);
+        oneChildLaidOut(true).draw(canvas);
         assertEquals(List.of(new Rect(0, 0, 40, 20), new Rect(40, 0, 50, 20),
                 new Rect(0, 20, 40, 25)), drawn);
     }
